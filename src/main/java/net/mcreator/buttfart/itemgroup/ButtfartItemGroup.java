@@ -26,7 +26,7 @@ public class ButtfartItemGroup extends ButtfartModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so CactusPasteItem.block only has to exist once the icon is
 				// first requested.
-				return new ItemStack(CactusPasteItem.block, (int) (1));
+				return new ItemStack(CactusPasteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
